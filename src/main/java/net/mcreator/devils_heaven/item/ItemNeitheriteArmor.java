@@ -1,0 +1,68 @@
+package net.mcreator.devils_heaven.item;
+
+import net.mcreator.devils_heaven.ElementsDevilsHeaven;
+import net.mcreator.devils_heaven.creativetab.TabDevilsHeavenArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four neitherite armor pieces, each built later by its own supplier.
+ */
+@ElementsDevilsHeaven.ModElement.Tag
+public class ItemNeitheriteArmor extends ElementsDevilsHeaven.ModElement {
+   /**
+    * Each holder key must match a registry name set in initElements. Otherwise the field stays
+    * null and registerModels passes null.
+    */
+   @GameRegistry.ObjectHolder("devils_heaven:neitheritearmorhelmet")
+   public static final Item helmet = null;
+   @GameRegistry.ObjectHolder("devils_heaven:neitheritearmorbody")
+   public static final Item body = null;
+   @GameRegistry.ObjectHolder("devils_heaven:neitheritearmorlegs")
+   public static final Item legs = null;
+   @GameRegistry.ObjectHolder("devils_heaven:neitheritearmorboots")
+   public static final Item boots = null;
+
+   public ItemNeitheriteArmor(ElementsDevilsHeaven instance) {
+      super(instance, 140);
+   }
+
+   public void initElements() {
+      // Same numbers as the illumite set: durability factor 30, protection {6,12,14,8} indexed
+      // feet, legs, chest, head, enchantability 9, toughness 3.0. That gives helmet 330, chest
+      // 480, legs 450, boots 390.
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEITHERITEARMOR", "devils_heaven:neitherite_armor", 30, new int[]{6, 12, 14, 8}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      // All four pieces share the one captured material, created before any supplier runs.
+      this.elements.items.add(() -> {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("neitheritearmorhelmet").setRegistryName("neitheritearmorhelmet").func_77637_a(TabDevilsHeavenArmors.tab);
+      });
+      this.elements.items.add(() -> {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("neitheritearmorbody").setRegistryName("neitheritearmorbody").func_77637_a(TabDevilsHeavenArmors.tab);
+      });
+      this.elements.items.add(() -> {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("neitheritearmorlegs").setRegistryName("neitheritearmorlegs").func_77637_a(TabDevilsHeavenArmors.tab);
+      });
+      this.elements.items.add(() -> {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("neitheritearmorboots").setRegistryName("neitheritearmorboots").func_77637_a(TabDevilsHeavenArmors.tab);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      // Every piece registers a model for metadata 0 only.
+      ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("devils_heaven:neitheritearmorhelmet", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("devils_heaven:neitheritearmorbody", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("devils_heaven:neitheritearmorlegs", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("devils_heaven:neitheritearmorboots", "inventory"));
+   }
+}
