@@ -21,6 +21,6 @@ public class RecipeEitheritecraft extends ElementsDevilsHeaven.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is a single ore block, and no experience is awarded.
 		GameRegistry.addSmelting(new ItemStack(BlockEitheriteOre.block, (int) (1)),
-				new ItemStack(ItemEitheritecrystal.block, (int) (0)), 0F);
+				new ItemStack(ItemEitheritecrystal.block, (int) (1)), 0F);
 	}
 }

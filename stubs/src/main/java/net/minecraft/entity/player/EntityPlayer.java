@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer: a living entity with an inventory and capabilities.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	/** inventory */
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	/** capabilities */
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor: a piece for one slot, with its material's durability and reduction there.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+	public final int damageReduceAmount;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		armorType = slot;
+		damageReduceAmount = material.reductionAmounts[slot.getIndex()];
+		field_77777_bU = 1;
+		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.getIndex()]);
+	}
+
+	/** An armour material; the host's is an enum that Forge's EnumHelper extends. */
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+		public final SoundEvent soundOnEquip;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
+			this.toughness = toughness;
+		}
+	}
+}

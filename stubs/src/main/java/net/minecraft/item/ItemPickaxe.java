@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemPickaxe: a tool of the pickaxe class at its material's harvest level.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material);
+		setHarvestLevel("pickaxe", material.harvestLevel);
+	}
+}
