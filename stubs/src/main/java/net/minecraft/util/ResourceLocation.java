@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase();
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)

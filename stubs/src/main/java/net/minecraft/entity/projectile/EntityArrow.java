@@ -61,10 +61,6 @@ public abstract class EntityArrow extends Entity {
 		knockbackStrength = strength;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** arrowHit: after the arrow has hit a living entity */
 	protected void func_184548_a(EntityLivingBase living) {
 	}
