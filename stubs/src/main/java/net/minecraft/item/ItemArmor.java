@@ -6,12 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
-	public final ArmorMaterial material;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		armorType = slot;
 		damageReduceAmount = material.reductionAmounts[slot.getIndex()];
 		field_77777_bU = 1;

@@ -9,13 +9,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial toolMaterial;
 	protected float attackDamage;
 	/** attackSpeed */
 	protected float field_185065_c;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
-		toolMaterial = material;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 		this.attackDamage = attackDamage + material.attackDamage;
