@@ -25,7 +25,7 @@ public class TabDevilsHeavenArmors extends ElementsDevilsHeaven.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCandiatumArmor.body, (int) (1));
+				return new ItemStack(ItemCandiatumArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabDevilsHeavenBlocks extends ElementsDevilsHeaven.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockVisterniumOre.block, (int) (1));
+				return new ItemStack(BlockVisterniumOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

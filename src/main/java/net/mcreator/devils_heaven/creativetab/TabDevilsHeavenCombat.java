@@ -24,7 +24,7 @@ public class TabDevilsHeavenCombat extends ElementsDevilsHeaven.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBleediumscythe1.block, (int) (1));
+				return new ItemStack(ItemBleediumscythe1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

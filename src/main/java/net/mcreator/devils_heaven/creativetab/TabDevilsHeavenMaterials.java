@@ -24,7 +24,7 @@ public class TabDevilsHeavenMaterials extends ElementsDevilsHeaven.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNeitheriteGem.block, (int) (1));
+				return new ItemStack(ItemNeitheriteGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabDevilsHeavenTools extends ElementsDevilsHeaven.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNeitheritePickaxe.block, (int) (1));
+				return new ItemStack(ItemNeitheritePickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

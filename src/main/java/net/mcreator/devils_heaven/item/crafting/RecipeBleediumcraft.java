@@ -21,7 +21,7 @@ public class RecipeBleediumcraft extends ElementsDevilsHeaven.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input stack is one ore block. An experience value of 0F means smelting gives no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBleediumore.block, (int) (1)), new ItemStack(ItemBleedium.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBleediumore.block, 1), new ItemStack(ItemBleedium.block, 1),
 				0F);
 	}
 }

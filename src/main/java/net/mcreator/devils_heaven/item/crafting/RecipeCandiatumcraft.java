@@ -21,7 +21,7 @@ public class RecipeCandiatumcraft extends ElementsDevilsHeaven.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both static fields must already hold their registered instances when this runs. 0F
 		// grants no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCandiatumOre.block, (int) (1)), new ItemStack(ItemCandiatum.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockCandiatumOre.block, 1), new ItemStack(ItemCandiatum.block, 1),
 				0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeEitheritecraft extends ElementsDevilsHeaven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is a single ore block, and no experience is awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockEitheriteOre.block, (int) (1)),
-				new ItemStack(ItemEitheritecrystal.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEitheriteOre.block, 1),
+				new ItemStack(ItemEitheritecrystal.block, 1), 0F);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeIllumitecraft extends ElementsDevilsHeaven.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is one ore block. The trailing 0F is the experience per smelt, so none is
 		// given.
-		GameRegistry.addSmelting(new ItemStack(BlockIllumiteOre.block, (int) (1)), new ItemStack(ItemIllumite.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockIllumiteOre.block, 1), new ItemStack(ItemIllumite.block, 1),
 				0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeNeitheritecraft extends ElementsDevilsHeaven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is one block, and 0F gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNeitherite.block, (int) (1)), new ItemStack(ItemNeitheriteGem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockNeitherite.block, 1), new ItemStack(ItemNeitheriteGem.block, 1),
 				0F);
 	}
 }

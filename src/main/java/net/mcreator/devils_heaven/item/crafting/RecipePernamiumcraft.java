@@ -20,7 +20,7 @@ public class RecipePernamiumcraft extends ElementsDevilsHeaven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is one ore block. Smelting it yields no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPernamiumOre.block, (int) (1)), new ItemStack(ItemPernamium.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockPernamiumOre.block, 1), new ItemStack(ItemPernamium.block, 1),
 				0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeRaykeritecraft extends ElementsDevilsHeaven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is a single ore block, and the 0F experience value awards nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockRaykeriteOre.block, (int) (1)), new ItemStack(ItemRaykerite.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockRaykeriteOre.block, 1), new ItemStack(ItemRaykerite.block, 1),
 				0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeVisterniumcraft extends ElementsDevilsHeaven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both block and item fields must be set before init runs. No experience is given.
-		GameRegistry.addSmelting(new ItemStack(BlockVisterniumOre.block, (int) (1)), new ItemStack(ItemVisternium.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockVisterniumOre.block, 1), new ItemStack(ItemVisternium.block, 1),
 				0F);
 	}
 }
