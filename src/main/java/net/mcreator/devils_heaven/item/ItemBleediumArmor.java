@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,15 +39,15 @@ public class ItemBleediumArmor extends ElementsDevilsHeaven.ModElement {
 		// One material serves all four pieces, so changing a value changes every slot. Reduction
 		// is indexed boots, legs, chest, helmet: boots 6, legs 12, chest 14, helmet 8. Durability
 		// 30 is scaled per slot, giving helmet 330, chest 480, legs 450, boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLEEDIUMARMOR", "devils_heaven:leediumrmor", 30, new int[]{6, 12, 14, 8}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLEEDIUMARMOR", "devils_heaven:leediumrmor", 30, new int[]{6, 12, 14, 8}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bleediumarmorhelmet").setRegistryName("bleediumarmorhelmet").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bleediumarmorbody").setRegistryName("bleediumarmorbody").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bleediumarmorlegs").setRegistryName("bleediumarmorlegs").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bleediumarmorboots").setRegistryName("bleediumarmorboots").func_77637_a(TabDevilsHeavenArmors.tab));
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,15 +39,15 @@ public class ItemCandiatumArmor extends ElementsDevilsHeaven.ModElement {
 		// All four pieces share this material, so one edit changes every slot. Reduction is
 		// indexed boots, legs, chest, helmet: boots 6, legs 12, chest 14, helmet 8. Durability 30
 		// is scaled per slot: helmet 330, chest 480, legs 450, boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CANDIATUMARMOR", "devils_heaven:andiatumarmor", 30, new int[]{6, 12, 14, 8}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CANDIATUMARMOR", "devils_heaven:andiatumarmor", 30, new int[]{6, 12, 14, 8}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("candiatumarmorhelmet").setRegistryName("candiatumarmorhelmet").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("candiatumarmorbody").setRegistryName("candiatumarmorbody").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("candiatumarmorlegs").setRegistryName("candiatumarmorlegs").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("candiatumarmorboots").setRegistryName("candiatumarmorboots").func_77637_a(TabDevilsHeavenArmors.tab));
 	}
 

@@ -38,7 +38,7 @@ public class ItemIllumiteArmor extends ElementsDevilsHeaven.ModElement {
       // Forge armor material with durability factor 30, protection {6,12,14,8} indexed feet, legs,
       // chest, head, enchantability 9 and toughness 3.0. Durability per piece is 30 times the
       // vanilla slot base: helmet 330, chest 480, legs 450, boots 390.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ILLUMITEARMOR", "devils_heaven:llumitermor", 30, new int[]{6, 12, 14, 8}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ILLUMITEARMOR", "devils_heaven:llumitermor", 30, new int[]{6, 12, 14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // All four pieces share this one material. The lambdas capture it, so it is created once per
       // initElements call, before any supplier runs.
       this.elements.items.add(() -> {

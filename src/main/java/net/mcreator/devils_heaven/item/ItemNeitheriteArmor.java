@@ -41,7 +41,7 @@ public class ItemNeitheriteArmor extends ElementsDevilsHeaven.ModElement {
       // Same numbers as the illumite set: durability factor 30, protection {6,12,14,8} indexed
       // feet, legs, chest, head, enchantability 9, toughness 3.0. That gives helmet 330, chest
       // 480, legs 450, boots 390.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEITHERITEARMOR", "devils_heaven:neitherite_armor", 30, new int[]{6, 12, 14, 8}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEITHERITEARMOR", "devils_heaven:neitherite_armor", 30, new int[]{6, 12, 14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // All four pieces share the one captured material, created before any supplier runs.
       this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("neitheritearmorhelmet").setRegistryName("neitheritearmorhelmet").func_77637_a(TabDevilsHeavenArmors.tab);

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,16 +39,16 @@ public class ItemReykeriteArmor extends ElementsDevilsHeaven.ModElement {
 		// 15*30=450, chest 16*30=480, helmet 11*30=330. The array is read by slot index, feet
 		// first, giving boots 6, legs 12, chest 14 and helmet 8 armor points. Enchantability is 9
 		// and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REYKERITEARMOR", "devils_heaven:aykeritermor", 30, new int[]{6, 12,
-				14, 8}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REYKERITEARMOR", "devils_heaven:aykeritermor", 30, new int[]{6, 12,
+				14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 				"")), 3f);
 		// All four pieces share this one material, created once per call before any supplier runs.
 		// Each item is built only when its supplier runs, and its registry name must match a
 		// holder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reykeritearmorhelmet").setRegistryName("reykeritearmorhelmet").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reykeritearmorbody").setRegistryName("reykeritearmorbody").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reykeritearmorlegs").setRegistryName("reykeritearmorlegs").func_77637_a(TabDevilsHeavenArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reykeritearmorboots").setRegistryName("reykeritearmorboots").func_77637_a(TabDevilsHeavenArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reykeritearmorhelmet").setRegistryName("reykeritearmorhelmet").func_77637_a(TabDevilsHeavenArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reykeritearmorbody").setRegistryName("reykeritearmorbody").func_77637_a(TabDevilsHeavenArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reykeritearmorlegs").setRegistryName("reykeritearmorlegs").func_77637_a(TabDevilsHeavenArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reykeritearmorboots").setRegistryName("reykeritearmorboots").func_77637_a(TabDevilsHeavenArmors.tab));
 	}
 
 	/**
