@@ -130,9 +130,9 @@ public class ItemCandiatumFragment extends ElementsDevilsHeaven.ModElement {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
          if (entity instanceof EntityPlayer) {
-            HashMap<String, Object> $_dependencies = new HashMap();
-            $_dependencies.put("entity", entity);
-            ProcedureCandiatumFragmentBulletHitsPlayer.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap();
+            dependencies.put("entity", entity);
+            ProcedureCandiatumFragmentBulletHitsPlayer.executeProcedure(dependencies);
          }
       }
 

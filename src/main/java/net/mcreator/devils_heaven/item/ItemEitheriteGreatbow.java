@@ -216,9 +216,9 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
-         ProcedureEitheriteGreatbowBulletHitsLivingEntity.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap();
+         dependencies.put("entity", entity);
+         ProcedureEitheriteGreatbowBulletHitsLivingEntity.executeProcedure(dependencies);
       }
 
       /**

@@ -36,9 +36,9 @@ public class ItemVisterniumKatana extends ElementsDevilsHeaven.ModElement {
 			 */
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVisterniumKatanaMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVisterniumKatanaMobIsHitWithTool.executeProcedure(dependencies);
 				return super.func_77644_a(itemstack, entity, sourceentity);
 			}
 		}.func_77655_b("visterniumkatana").setRegistryName("visterniumkatana").func_77637_a(TabDevilsHeavenCombat.tab));

@@ -44,9 +44,9 @@ public class PotionBleed extends ElementsDevilsHeaven.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureBleedOnPotionActiveTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBleedOnPotionActiveTick.executeProcedure(dependencies);
 		}
 	}
 }
