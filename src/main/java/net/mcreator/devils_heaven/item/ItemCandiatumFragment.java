@@ -90,14 +90,14 @@ public class ItemCandiatumFragment extends ElementsDevilsHeaven.ModElement {
             entityarrow.func_70239_b(3.0D);
             entityarrow.func_70240_a(6);
             itemstack.func_77972_a(1, entity);
-            world.func_184148_a((EntityPlayer)null, (double)(int)entity.field_70165_t, (double)(int)entity.field_70163_u, (double)(int)entity.field_70161_v, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, (int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             world.func_72838_d(entityarrow);
          }
       }
 
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
 
       public EnumAction func_77661_b(ItemStack itemstack) {
@@ -130,7 +130,7 @@ public class ItemCandiatumFragment extends ElementsDevilsHeaven.ModElement {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
          if (entity instanceof EntityPlayer) {
-            HashMap<String, Object> dependencies = new HashMap();
+            HashMap<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             ProcedureCandiatumFragmentBulletHitsPlayer.executeProcedure(dependencies);
          }

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -65,7 +64,7 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
       this.elements.entities.add(() -> {
          // Id 9 must not collide with another entity id of this mod. The tracker sends updates
          // within 64 blocks, every tick, and includes velocity.
-         return EntityEntryBuilder.create().entity(ItemEitheriteGreatbow.EntityArrowCustom.class).id(new ResourceLocation("devils_heaven", "entitybulleteitheritegreatbow"), 9).name("entitybulleteitheritegreatbow").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(ItemEitheriteGreatbow.EntityArrowCustom.class).id(new ResourceLocation("devils_heaven", "entitybulleteitheritegreatbow"), ENTITYID).name("entitybulleteitheritegreatbow").tracker(64, 1, true).build();
       });
    }
 
@@ -119,7 +118,7 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
             // Finds the first main-inventory slot whose item and metadata match a fresh eitherite
             // arrow stack. slotID stays -1 when nothing matches.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemEitheritearrow.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemEitheritearrow.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -145,7 +144,7 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r*0.5+1) + 0.6 for r in [0,1). That gives 1.6 at r = 0, falling
                // toward about 1.27 as r nears 1.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // With that flag set, no ammo is taken and the projectile is pickup-restricted.
                // Ammo is consumed only in the other two branches.
                if (entity.field_71075_bZ.field_75098_d) {
@@ -176,7 +175,7 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
        */
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
 
       public EnumAction func_77661_b(ItemStack itemstack) {
@@ -212,11 +211,7 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
       protected void func_184548_a(EntityLivingBase entity) {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         HashMap<String, Object> dependencies = new HashMap();
+         HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("entity", entity);
          ProcedureEitheriteGreatbowBulletHitsLivingEntity.executeProcedure(dependencies);
       }
@@ -227,11 +222,6 @@ public class ItemEitheriteGreatbow extends ElementsDevilsHeaven.ModElement {
        */
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity sourceentity = this.field_70250_c;
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);
          }

@@ -41,7 +41,7 @@ public class ItemEitheritePickaxe extends ElementsDevilsHeaven.ModElement {
 
             // Only the key set leaves this method, so the 5 stored in the map is dropped.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 5);
                return ret.keySet();
             }

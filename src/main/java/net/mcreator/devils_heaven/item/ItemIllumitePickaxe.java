@@ -33,7 +33,7 @@ public class ItemIllumitePickaxe extends ElementsDevilsHeaven.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 5);
                return ret.keySet();
             }
