@@ -58,7 +58,7 @@ public class ItemIllumite extends ElementsDevilsHeaven.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
 
