@@ -13,12 +13,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public SoundType soundType;
 	public String translationKey;
 	public float hardness;
 	public float resistance;
 	public float lightLevel;
-	public int lightOpacity;
 	public CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -39,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -63,7 +60,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setLightOpacity */
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 

@@ -21,7 +21,6 @@ public class Entity {
 	public float rotationYaw;
 	public float rotationPitch;
 	public boolean isDead;
-	public boolean silent;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -42,7 +41,6 @@ public class Entity {
 
 	/** setSilent */
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	/** attackEntityFrom: only living entities take damage */

@@ -33,9 +33,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** ATTACK_SPEED_MODIFIER */
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes(StandardCharsets.UTF_8));
 	/** maxStackSize */
-	protected int field_77777_bU = 64;
+	protected int field_77777_bU;
 	private int maxDamage;
-	private boolean full3D;
 	private String translationKey;
 	private CreativeTabs creativeTab;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
@@ -77,7 +76,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setFull3D */
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
@@ -139,20 +137,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool material; the host's is an enum that Forge's EnumHelper extends. */
 	public static class ToolMaterial {
-		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
 		public final float attackDamage;
-		public final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float attackDamage) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
@@ -12,29 +11,17 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		armorType = slot;
 		damageReduceAmount = material.reductionAmounts[slot.getIndex()];
-		field_77777_bU = 1;
 		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.getIndex()]);
 	}
 
 	/** An armour material; the host's is an enum that Forge's EnumHelper extends. */
 	public static class ArmorMaterial {
-		public final String name;
-		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundOnEquip;
-		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int durability, int[] reductionAmounts) {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundOnEquip = soundOnEquip;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
-		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}
 

@@ -14,7 +14,6 @@ public class ItemTool extends Item {
 	protected float field_185065_c;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
-		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 		this.attackDamage = attackDamage + material.attackDamage;
 		field_185065_c = attackSpeed;

@@ -6,12 +6,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public final boolean isBadEffect;
-	public final int liquidColor;
 	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
 		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	/** setPotionName */

@@ -3,10 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String damageType;
-
-	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
+	public static final DamageSource field_76377_j = new DamageSource();
 }

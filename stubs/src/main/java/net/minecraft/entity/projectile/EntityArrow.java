@@ -17,9 +17,7 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	/** shootingEntity */
 	public Entity field_70250_c;
-	public boolean isCritical;
 	public double damage = 2.0D;
-	public int knockbackStrength;
 	private final Random random = new Random();
 
 	public EntityArrow(World world) {
@@ -48,7 +46,6 @@ public abstract class EntityArrow extends Entity {
 
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
-		isCritical = critical;
 	}
 
 	/** setDamage */
@@ -58,7 +55,6 @@ public abstract class EntityArrow extends Entity {
 
 	/** setKnockbackStrength */
 	public void func_70240_a(int strength) {
-		knockbackStrength = strength;
 	}
 
 	/** arrowHit: after the arrow has hit a living entity */
@@ -86,7 +82,7 @@ public abstract class EntityArrow extends Entity {
 		}
 		if (target != null) {
 			double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
-			target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(speed * damage));
+			target.func_70097_a(new DamageSource(), (float) Math.ceil(speed * damage));
 			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			field_70170_p.func_72900_e(this);
